@@ -104,12 +104,12 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Object componentName, Object methodName, LList args, LList types) throws Throwable {
-        final Object[] coerced = coerceAll(args, types, "Method " + componentName + "." + methodName);
+        final Object[] coerced = coerceAll(args, types, componentName + "." + methodName);
         return GetNamedPart.invoke(lookup(componentName), methodName.toString(), coerced);
     }
 
     public static Object callYailPrimitive(Object procedure, LList args, LList types, String name) throws Throwable {
-        return ((Procedure)procedure).applyN(coerceAll(args, types, "The operation " + name));
+        return ((Procedure)procedure).applyN(coerceAll(args, types, name));
     }
 
     private static Object[] coerceAll(LList args, LList types, String operation) {
@@ -119,7 +119,7 @@ public class runtime extends ModuleBody implements Runnable {
         for (int i = 0; i < coerced.length; i++) {
             coerced[i] = coerce(values.get(i), typeNames.get(i));
             if (coerced[i] == NOT_COERCIBLE) {
-                signalRuntimeError(operation + " cannot accept the arguments: " + values, "Bad arguments to " + operation);
+                signalRuntimeError("The operation " + operation + " cannot accept the arguments: " + values, "Bad arguments to " + operation);
             }
         }
         return coerced;

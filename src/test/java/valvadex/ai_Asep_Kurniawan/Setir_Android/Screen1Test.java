@@ -28,7 +28,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
@@ -359,11 +358,12 @@ public class Screen1Test {
     }
 
     @Test
-    public void processExceptionTitlesAYailErrorWithItsType() {
-        launch(false);
-        screen.processException(new YailRuntimeError("Bad value", "Bad Arguments"));
-        assertEquals("Bad Arguments", shadowOf(alert()).getTitle().toString());
-        assertEquals("Bad value", shadowOf(alert()).getMessage().toString());
+    public void aReadingThatIsNoNumberIsAYailErrorTitledWithItsType() {
+        launch(true);
+        view(CHECK_BOX).performClick();
+        EventDispatcher.dispatchEvent(screen.OrientationSensor1, "OrientationChanged", 0f, 0f, "level");
+        assertEquals("Bad arguments to +", shadowOf(alert()).getTitle().toString());
+        assertEquals(128, global("g$x"), 0);
     }
 
     @Test
