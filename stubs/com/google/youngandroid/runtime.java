@@ -91,11 +91,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value, Object type) throws Throwable {
-        final Object coerced = coerce(value, type);
-        if (coerced == NOT_COERCIBLE) {
-            signalRuntimeError("Property setter " + componentName + "." + propertyName + " was expecting a " + type + " but got " + value, "Bad property value");
-        }
-        GetNamedPart.invoke(lookup(componentName), propertyName.toString(), new Object[] {coerced});
+        final Object[] coerced = coerceAll(LList.list1(value), LList.list1(type), componentName + "." + propertyName);
+        GetNamedPart.invoke(lookup(componentName), propertyName.toString(), coerced);
         return Values.empty;
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
-import java.lang.reflect.InvocationTargetException;
+import gnu.kawa.functions.GetNamedPart;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -39,13 +39,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     /** Calls the component's Initialize() where it has one. */
     public void callInitialize(Object component) throws Throwable {
         try {
-            component.getClass().getMethod("Initialize").invoke(component);
+            GetNamedPart.invoke(component, "Initialize", new Object[0]);
         }
         catch (NoSuchMethodException e) {
             // nothing to initialize
-        }
-        catch (InvocationTargetException e) {
-            throw e.getCause();
         }
     }
 
