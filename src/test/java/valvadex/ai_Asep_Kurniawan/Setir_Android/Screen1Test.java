@@ -172,6 +172,9 @@ public class Screen1Test {
         assertEquals(Typeface.BOLD, title.getTypefaceStyle());
         assertEquals(20 * screen.getResources().getDisplayMetrics().scaledDensity, title.getTextSize(), 0.01);
         assertEquals(0xFF0000FF, title.getCurrentTextColor());
+        final View arrangement = (View)title.getParent();
+        assertTrue(title.getWidth() > 0 && title.getWidth() < arrangement.getWidth());
+        assertEquals(arrangement.getWidth() - title.getRight(), title.getLeft(), 1);
         final float density = screen.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(255 * density), view(CANVAS).getLayoutParams().width);
         assertEquals(Math.round(255 * density), view(CANVAS).getLayoutParams().height);

@@ -15,6 +15,7 @@ public abstract class AndroidViewComponent implements Component {
     AndroidViewComponent(ComponentContainer container, View view) {
         this.form = container.$form();
         this.view = view;
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         container.$add(view);
     }
 
