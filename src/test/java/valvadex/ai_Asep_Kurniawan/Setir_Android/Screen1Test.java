@@ -33,6 +33,7 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.math.DFloNum;
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.Duration;
@@ -50,6 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 
 /** Each job of shared/JOBS.md as a user runs it on Screen1, then the rules the jobs rest on. */
@@ -59,12 +61,13 @@ public class Screen1Test {
     // The screen's views in layout order.
     private static final int LABEL_JUDUL = 0, CANVAS = 1, LABEL_SETIR = 2, CHECK_BOX = 3, BUTTON = 4, PICKER = 6;
 
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
     private SensorManager sensors;
     private BluetoothDevice car;
 
     private Screen1 launch(boolean withSensor) {
-        final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
+        controller = Robolectric.buildActivity(Screen1.class);
         sensors = (SensorManager)controller.get().getSystemService(Context.SENSOR_SERVICE);
         if (withSensor) {
             shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
@@ -206,6 +209,10 @@ public class Screen1Test {
         touch(MotionEvent.ACTION_MOVE, 200, 10);
         assertEquals(200, global("g$x"), 0);
         assertEquals(10, global("g$y"), 0);
+        // A drag that goes on past the wheel's edge stays at that edge.
+        touch(MotionEvent.ACTION_MOVE, 300, -20);
+        assertEquals(255, global("g$x"), 0);
+        assertEquals(0, global("g$y"), 0);
     }
 
     @Test
@@ -215,6 +222,8 @@ public class Screen1Test {
         tilt(45, 0);
         assertEquals(90 * 1.416666, global("g$x"), 1e-9);
         assertEquals(45 * -1.416666, global("g$y"), 1e-9);
+        controller.destroy();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 
     @Test
@@ -255,6 +264,25 @@ public class Screen1Test {
         tick();
         assertEquals("x40;y60;", received());
         assertEquals("x40, y60", text(LABEL_SETIR));
+        // Closing the screen stops the sending and lets the car go.
+        controller.destroy();
+        tick();
+        assertEquals("", received());
+        assertFalse(carSocket().isConnected());
+    }
+
+    @Test
+    public void aCarLostWhileConnectedIsReportedOnceThenLetGo() throws IOException {
+        launch(false);
+        pairCar();
+        connectCar();
+        final int shown = ShadowDialog.getShownDialogs().size();
+        // The car goes out of reach: what is sent to it no longer arrives.
+        shadowOf(carSocket()).getOutputStreamSink().close();
+        tick();
+        tick();
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+        assertFalse(carSocket().isConnected());
     }
 
     @Test
@@ -300,8 +328,9 @@ public class Screen1Test {
         }
         assertNotSame(builtCanvas, screen.Canvas1);
         assertEquals(128, global("g$x"), 0);
-        // The live canvas is the second one on screen, and its touches steer.
+        // The live canvas is the second one on screen, and once drawn its touches steer.
         final View liveCanvas = view(CANVAS + 7);
+        shadowOf(Looper.getMainLooper()).idle();
         liveCanvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 30, 70, 0));
         assertEquals(30, global("g$x"), 0);
         assertEquals("Setir mobil kontrol android ", text(LABEL_JUDUL + 7));
@@ -351,7 +380,7 @@ public class Screen1Test {
         launch(true);
         pairCar();
         connectCar();
-        touch(MotionEvent.ACTION_DOWN, 300.7f, 128);
+        screen.addToGlobalVarEnvironment(symbol("g$x"), DFloNum.make(300.7));
         tick();
         assertEquals("x44;y128;", received());
         view(CHECK_BOX).performClick();

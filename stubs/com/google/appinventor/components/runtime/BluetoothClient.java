@@ -21,6 +21,11 @@ public class BluetoothClient implements Component {
 
     public BluetoothClient(ComponentContainer container) {
         form = container.$form();
+        form.releasedAtDestroy.add(() -> {
+            if (socket != null) {
+                socket.close();
+            }
+        });
     }
 
     @Override
@@ -65,9 +70,16 @@ public class BluetoothClient implements Component {
         return socket != null && socket.isConnected();
     }
 
+    /** A failed write, as when the car is out of reach, ends the connection. */
     public void SendText(String text) throws IOException {
         checkPermission();
-        socket.getOutputStream().write(text.getBytes());
+        try {
+            socket.getOutputStream().write(text.getBytes());
+        }
+        catch (IOException e) {
+            Disconnect();
+            throw e;
+        }
     }
 
     public void Disconnect() throws IOException {

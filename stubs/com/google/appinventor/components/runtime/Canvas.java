@@ -11,13 +11,13 @@ public class Canvas extends AndroidViewComponent {
     private float prevX;
     private float prevY;
 
-    /** A finger down raises TouchDown, a move raises Dragged; coordinates in dp. */
+    /** A finger down raises TouchDown, a move raises Dragged; coordinates in dp, within the canvas. */
     public Canvas(ComponentContainer container) {
         super(container, new View(container.$form()));
         view.setOnTouchListener((touched, event) -> {
             final float density = form.getResources().getDisplayMetrics().density;
-            final float x = event.getX() / density;
-            final float y = event.getY() / density;
+            final float x = Math.max(0, Math.min(event.getX(), touched.getWidth())) / density;
+            final float y = Math.max(0, Math.min(event.getY(), touched.getHeight())) / density;
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 startX = prevX = x;
                 startY = prevY = y;

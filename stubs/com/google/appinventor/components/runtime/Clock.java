@@ -12,6 +12,7 @@ public class Clock implements Component, Runnable {
     /** A clock starts enabled, as App Inventor's does. */
     public Clock(ComponentContainer container) {
         form = container.$form();
+        form.releasedAtDestroy.add(() -> TimerEnabled(false));
         TimerEnabled(true);
     }
 

@@ -8,6 +8,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import gnu.kawa.functions.GetNamedPart;
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -17,6 +21,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private String appName;
     private String icon;
     private String theme;
+    /** What the components let go of when the screen is destroyed. */
+    final List<Closeable> releasedAtDestroy = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle icicle) {
@@ -27,6 +33,19 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Closeable resource : releasedAtDestroy) {
+            try {
+                resource.close();
+            }
+            catch (IOException e) {
+                // already gone
+            }
+        }
     }
 
     /** The form that was created last: the YAIL runtime's current form. */

@@ -16,6 +16,7 @@ public class OrientationSensor implements Component, SensorEventListener {
         form = container.$form();
         sensorManager = (SensorManager)form.getSystemService(Context.SENSOR_SERVICE);
         sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+        form.releasedAtDestroy.add(() -> sensorManager.unregisterListener(this));
     }
 
     @Override
