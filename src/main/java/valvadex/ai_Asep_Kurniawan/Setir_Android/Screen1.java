@@ -625,7 +625,6 @@ public class Screen1 extends Form implements Runnable {
         // Touch input is used only while orientation control is unchecked. When the box is
         // checked, OrientationChanged writes g$x and g$y instead.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit27, Screen1.Lit57)), Screen1.Lit58, "not") != Boolean.FALSE) {
-            final SimpleSymbol xVariable = Screen1.Lit3;
             // A Package value is treated as an unbound variable. It raises a runtime error and is
             // never stored.
             if ($currentX instanceof Package) {
@@ -633,12 +632,11 @@ public class Screen1 extends Form implements Runnable {
             }
             // Canvas coordinates go straight into g$x and g$y. The canvas is 255 by 255, so they
             // already fall in the range the timer sends.
-            runtime.addGlobalVarToCurrentFormEnvironment(xVariable, $currentX);
-            final SimpleSymbol yVariable = Screen1.Lit5;
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, $currentX);
             if ($currentY instanceof Package) {
                 $currentY = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit60), " is not bound in the current context"), "Unbound Variable");
             }
-            result = runtime.addGlobalVarToCurrentFormEnvironment(yVariable, $currentY);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5, $currentY);
         }
         else {
             result = Values.empty;
@@ -653,11 +651,10 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // Same rule as Dragged: a touch sets the position only while the box is unchecked.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit27, Screen1.Lit57)), Screen1.Lit63, "not") != Boolean.FALSE) {
-            final SimpleSymbol xVariable = Screen1.Lit3;
             if (x instanceof Package) {
                 x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit64), " is not bound in the current context"), "Unbound Variable");
             }
-            runtime.addGlobalVarToCurrentFormEnvironment(xVariable, x);
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, x);
             result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5, (y instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit65), " is not bound in the current context"), "Unbound Variable") : y);
         }
         else {
@@ -778,9 +775,6 @@ public class Screen1 extends Form implements Runnable {
             // become x 44 and y 128 after the floor and remainder above. Scheme remainder keeps
             // the sign of the dividend, so a negative floor such as -64 is sent as -64.
             runtime.callComponentMethod(Screen1.Lit80, Screen1.Lit113, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("x", (x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit64), " is not bound in the current context"), "Unbound Variable") : x, ";"), Screen1.Lit114, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("y", (y instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit65), " is not bound in the current context"), "Unbound Variable") : y, ";"), Screen1.Lit115, "join")), Screen1.Lit116, "join")), Screen1.Lit117);
-            final SimpleSymbol labelSymbol = Screen1.Lit29;
-            final SimpleSymbol textSymbol = Screen1.Lit30;
-            final ModuleMethod join = strings.string$Mnappend;
             if (x instanceof Package) {
                 x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit64), " is not bound in the current context"), "Unbound Variable");
             }
@@ -788,7 +782,7 @@ public class Screen1 extends Form implements Runnable {
                 y = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit65), " is not bound in the current context"), "Unbound Variable");
             }
             // Mirrors the sent values on screen as "x<value>, y<value>".
-            result = runtime.setAndCoerceProperty$Ex(labelSymbol, textSymbol, runtime.callYailPrimitive(join, LList.list4("x", x, ", y", y), Screen1.Lit118, "join"), Screen1.Lit7);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit30, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("x", x, ", y", y), Screen1.Lit118, "join"), Screen1.Lit7);
         }
         else {
             result = Values.empty;
@@ -809,14 +803,12 @@ public class Screen1 extends Form implements Runnable {
             // and roll 0 gives about 127.5, close to the initial 128. The result matches the
             // 0..255 range of the canvas.
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2((roll instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit123), " is not bound in the current context"), "Unbound Variable") : roll, Screen1.Lit124), Screen1.Lit125, "+"), Screen1.Lit126), Screen1.Lit127, "*"));
-            final SimpleSymbol yVariable = Screen1.Lit5;
-            final MultiplyOp multiply = MultiplyOp.$St;
             if (pitch instanceof Package) {
                 pitch = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit128), " is not bound in the current context"), "Unbound Variable");
             }
             // g$y = pitch × -1.416666, so the sign is inverted. For example, pitch -45 gives about
             // 63.75 and pitch 45 gives about -63.75.
-            result = runtime.addGlobalVarToCurrentFormEnvironment(yVariable, runtime.callYailPrimitive(multiply, LList.list2(pitch, Screen1.Lit129), Screen1.Lit130, "*"));
+            result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit5, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(pitch, Screen1.Lit129), Screen1.Lit130, "*"));
         }
         else {
             result = Values.empty;
@@ -855,10 +847,7 @@ public class Screen1 extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        // odd only when the environment exists
-        final int notInitialized = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        final boolean initialized = (notInitialized & 0x1) != 0x0;
-        return (initialized ? this.form$Mnenvironment.isBound(name) : initialized) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
     
     public boolean isBoundInFormEnvironment(final Symbol symbol) {
@@ -953,7 +942,7 @@ public class Screen1 extends Form implements Runnable {
         else {
             // Names that are no longer bound are unregistered, so the dispatcher stops delegating
             // them here.
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             isBound = false;
         }
         return isBound;
@@ -1025,7 +1014,7 @@ public class Screen1 extends Form implements Runnable {
                 final Object componentName = lists.car.apply1(event$Mninfo);
                 final String componentNameText = (componentName == null) ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameText, (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameText, (eventName == null) ? null : eventName.toString());
             }
             try {
                 // The add-to-* helpers prepend with cons, so every queued list is newest-first.
@@ -1047,7 +1036,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     final Object component$Mninfo = ((Pair)descriptors).getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container symbol is the first descriptor element. Screen1 itself was
                     // bound at the top of this method, so top-level components find the form. A
@@ -1070,7 +1058,6 @@ public class Screen1 extends Form implements Runnable {
                 // component keeps its defaults.
                 for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     final Object component$Mninfo = ((Pair)descriptors).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1081,7 +1068,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     final Object component$Mninfo = ((Pair)descriptors).getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             }
