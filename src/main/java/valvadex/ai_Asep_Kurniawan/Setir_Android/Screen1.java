@@ -903,14 +903,14 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        boolean isBound = this.isBoundInFormEnvironment(registeredObject);
+        boolean handled = this.isBoundInFormEnvironment(registeredObject);
         // A handler runs only if the name is bound and bound to this very component object, so a
         // stale or reused name does not trigger it. A false return means the event was not
         // handled.
-        if (isBound) {
+        if (handled) {
             final Object registeredComponent = this.lookupInFormEnvironment(registeredObject);
-            isBound = (registeredComponent == component);
-            if (isBound) {
+            handled = (registeredComponent == component);
+            if (handled) {
                 final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -922,20 +922,20 @@ public class Screen1 extends Form implements Runnable {
                     // PermissionNeeded, is routed to PermissionDenied. A failure inside
                     // PermissionNeeded itself goes to processException, so it cannot loop back
                     // into the same event.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     }
                     else {
                         this.processException(exception);
                     }
                     // The event is reported as not handled whenever the handler threw.
-                    isBound = false;
+                    handled = false;
                 }
                 catch (Throwable exception) {
                     this.androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     this.processException(exception);
-                    isBound = false;
+                    handled = false;
                 }
             }
         }
@@ -943,9 +943,9 @@ public class Screen1 extends Form implements Runnable {
             // Names that are no longer bound are unregistered, so the dispatcher stops delegating
             // them here.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            isBound = false;
+            handled = false;
         }
-        return isBound;
+        return handled;
     }
     
     @Override
@@ -965,7 +965,7 @@ public class Screen1 extends Form implements Runnable {
             catch (PermissionException exception) {
                 exception.printStackTrace();
                 final boolean isForm = this == component;
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
                 else {
